@@ -1,0 +1,13 @@
+package net.welnorix.fsmp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own, EPIC like the keys.
+ */
+public class HandofMaleniaItem extends Item {
+    public HandofMaleniaItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+    }
+}
