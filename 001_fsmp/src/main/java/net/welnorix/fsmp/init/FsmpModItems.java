@@ -1,7 +1,9 @@
 package net.welnorix.fsmp.init;
 
+import net.welnorix.fsmp.item.BruItem;
 import net.welnorix.fsmp.item.CleDonjonItem;
 import net.welnorix.fsmp.item.CleMauditeItem;
+import net.welnorix.fsmp.item.ClededonjonItem;
 import net.welnorix.fsmp.item.ClelamedepierreItem;
 import net.welnorix.fsmp.item.FSMPItem;
 import net.welnorix.fsmp.item.Fruitdeshabriri1Item;
@@ -9,6 +11,7 @@ import net.welnorix.fsmp.item.Fruitdeshabriri2Item;
 import net.welnorix.fsmp.item.Fruitdeshabriri3Item;
 import net.welnorix.fsmp.item.HandofMaleniaItem;
 import net.welnorix.fsmp.item.MoonItem;
+import net.welnorix.fsmp.item.OPItem;
 import net.welnorix.fsmp.item.ParcheminBleuItem;
 import net.welnorix.fsmp.item.ParcheminJauneItem;
 import net.welnorix.fsmp.item.ParcheminRougeItem;
@@ -55,4 +58,7 @@ public class FsmpModItems {
 	public static final RegistryObject<Item> FRUITDESHABRIRI_1 = REGISTRY.register("fruitdeshabriri_1", () -> new Fruitdeshabriri1Item());
 	public static final RegistryObject<Item> FRUITDESHABRIRI_2 = REGISTRY.register("fruitdeshabriri_2", () -> new Fruitdeshabriri2Item());
 	public static final RegistryObject<Item> FRUITDESHABRIRI_3 = REGISTRY.register("fruitdeshabriri_3", () -> new Fruitdeshabriri3Item());
+	public static final RegistryObject<Item> OP = REGISTRY.register("op", () -> new OPItem());
+	public static final RegistryObject<Item> CLEDEDONJON = REGISTRY.register("clededonjon", () -> new ClededonjonItem());
+	public static final RegistryObject<Item> BRU = REGISTRY.register("bru", () -> new BruItem());
 }

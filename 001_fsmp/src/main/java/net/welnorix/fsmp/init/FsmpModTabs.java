@@ -33,5 +33,8 @@ public class FsmpModTabs {
 				tabData.m_246326_(FsmpModItems.FRUITDESHABRIRI_1.get());
 				tabData.m_246326_(FsmpModItems.FRUITDESHABRIRI_2.get());
 				tabData.m_246326_(FsmpModItems.FRUITDESHABRIRI_3.get());
+				tabData.m_246326_(FsmpModItems.OP.get());
+				tabData.m_246326_(FsmpModItems.CLEDEDONJON.get());
+				tabData.m_246326_(FsmpModItems.BRU.get());
 			}).m_257652_());
 }
