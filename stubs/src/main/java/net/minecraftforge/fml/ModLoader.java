@@ -41,7 +41,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	public final Dist side;
 	public final IEventBus modEventBus = new IEventBus();
-	public final List<Object> mods = new ArrayList<>();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
 
@@ -67,7 +66,7 @@ public class ModLoader {
 				for (Class<?> c : classes)
 					if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))) {
 						new FMLJavaModLoadingContext(modEventBus);
-						mods.add(c.getDeclaredConstructor().newInstance());
+						c.getDeclaredConstructor().newInstance();
 					}
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL.values()))
