@@ -48,7 +48,8 @@ public class ModLoader {
 		this.side = side;
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
 		for (URL toml : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path tomlPath = Path.of(toml.toURI());
+			Path root = tomlPath.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -61,7 +62,7 @@ public class ModLoader {
 						if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 							listen(method);
 			}
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
 			while (modId.find())
 				for (Class<?> c : classes)
 					if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))) {
