@@ -33,7 +33,15 @@ import net.minecraftforge.registries.RegistryObject;
  * get() on an entry before that fails. Names must be unique and lowercase within "fsmp".
  */
 public class FsmpModItems {
+	/**
+	 * Entries are created lazily from these suppliers under the "fsmp" namespace, so ids come out
+	 * as "fsmp:fsmp", "fsmp:op" and so on.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "fsmp");
+	/**
+	 * Calling get() on these before the item registry has been populated fails, so read them only
+	 * after registration.
+	 */
 	public static final RegistryObject<Item> FSMP = REGISTRY.register("fsmp", () -> new FSMPItem());
 	public static final RegistryObject<Item> PEARLGRIS = REGISTRY.register("pearlgris", () -> new PearlgrisItem());
 	public static final RegistryObject<Item> PEARL_BLEU = REGISTRY.register("pearl_bleu", () -> new PearlBleuItem());
