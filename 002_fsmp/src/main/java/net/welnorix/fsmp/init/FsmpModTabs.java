@@ -13,7 +13,7 @@ public class FsmpModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "fsmp");
 	public static final RegistryObject<CreativeModeTab> FSMP_TAB = REGISTRY.register("fsmp_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fsmp.fsmp_tab")).m_257737_(() -> new ItemStack(((FsmpModItems.FSMP.get())))).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fsmp.fsmp_tab")).m_257737_(() -> new ItemStack(FsmpModItems.FSMP.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(FsmpModItems.FSMP.get());
 				tabData.m_246326_(FsmpModItems.OP.get());
 				tabData.m_246326_(FsmpModItems.CLEDEDONJON.get());
