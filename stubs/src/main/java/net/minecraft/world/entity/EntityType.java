@@ -7,17 +7,11 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public final String id;
 	public final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final float width;
-	public final float height;
 	public AttributeSupplier attributes;
 
-	EntityType(String id, EntityFactory<T> factory, MobCategory category, float width, float height) {
+	EntityType(String id, EntityFactory<T> factory) {
 		this.id = id;
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T create(Level level) {
@@ -30,27 +24,21 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F;
-		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(id, factory, category, width, height);
+			return new EntityType<>(id, factory);
 		}
 	}
 }

@@ -12,12 +12,10 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 public class ModelPart {
 	public final List<CubeListBuilder.Box> boxes;
 	public final Map<String, ModelPart> children;
-	public final PartPose pose;
 
-	public ModelPart(List<CubeListBuilder.Box> boxes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(List<CubeListBuilder.Box> boxes, Map<String, ModelPart> children) {
 		this.boxes = boxes;
 		this.children = children;
-		this.pose = pose;
 	}
 
 	public ModelPart m_171324_(String name) {
